@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+public class JavaPlugin {
+	public void onEnable() {
+	}
+	public void onDisable() {
+	}
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		return false;
+	}
+}
